@@ -29,7 +29,7 @@ public class TiersMixin
     }
 
     @Inject(method = "getAttackDamageBonus", at = @At("RETURN"), cancellable = true)
-    private void getADBInject(CallbackInfoReturnable<Float> cir)
+    private void getAttackDamageBonusInject(CallbackInfoReturnable<Float> cir)
     {
         if (ModList.get() == null || !ModList.get().isLoaded("tnts_useful_copper"))
         {
