@@ -20,9 +20,9 @@ public class ModArmorMaterials
     private static Holder<ArmorMaterial> register(String name, EnumMap<ArmorItem.Type, Integer> defense, int enchantmentValue, Supplier<Ingredient> repairIngredient, List<ArmorMaterial.Layer> layers, float toughness)
     {
         EnumMap<ArmorItem.Type, Integer> defenseMap = new EnumMap<>(ArmorItem.Type.class);
-        for (ArmorItem.Type val : ArmorItem.Type.values())
+        for (ArmorItem.Type type : ArmorItem.Type.values())
         {
-            defenseMap.put(val, defense.get(val));
+            defenseMap.put(type, defense.get(type));
         }
 
         return Registry.registerForHolder(BuiltInRegistries.ARMOR_MATERIAL, ResourceLocation.fromNamespaceAndPath("tnts_steel", name), new ArmorMaterial(defenseMap, enchantmentValue, SoundEvents.ARMOR_EQUIP_IRON, repairIngredient, layers, toughness, 0.0f));
